@@ -1,0 +1,4 @@
+package in.cyberix.offlinetimetable;
+
+public final class BuildConfig {
+}

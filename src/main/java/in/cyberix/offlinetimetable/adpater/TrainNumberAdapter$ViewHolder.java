@@ -1,0 +1,19 @@
+package in.cyberix.offlinetimetable.adpater;
+
+import a.a_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class TrainNumberAdapter$ViewHolder {
+
+        // Bound by TrainNumberAdapter$ViewHolder$$ViewBinder
+        TextView textView;
+        final TrainNumberAdapter adapter;
+
+        public TrainNumberAdapter$ViewHolder(TrainNumberAdapter adapter, View view) {
+            this.adapter = adapter;
+            // The adapter field is set first, before this instance is handed out.
+            a_2.a(this, view);
+        }
+    }

@@ -1,0 +1,27 @@
+package in.cyberix.offlinetimetable.viewholder;
+
+import binding.FieldBinder;
+import binding.ViewFinder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import in.cyberix.offlinetimetable.R;
+
+public class ScheduleViewHolder$$ViewBinder<T extends ScheduleViewHolder> implements FieldBinder<T>
+{
+
+  @Override
+  public void bind(final ViewFinder finder, final T target, Object source)
+  {
+    // All three ids must exist in source, and each view must be a TextView. The string names the
+    // field in failure messages, so keep it in step with the field.
+    View view;
+    view = (View) finder.findRequiredView(source, R.id.tv_station_name, "field 'tvStationName'");
+    target.tvStationName = (TextView) finder.castView(view, R.id.tv_station_name, "field 'tvStationName'");
+    view = (View) finder.findRequiredView(source, R.id.tv_arr_time, "field 'tvArrivalTime'");
+    target.tvArrivalTime = (TextView) finder.castView(view, R.id.tv_arr_time, "field 'tvArrivalTime'");
+    view = (View) finder.findRequiredView(source, R.id.tv_dep_time, "field 'tvDepTime'");
+    target.tvDepTime = (TextView) finder.castView(view, R.id.tv_dep_time, "field 'tvDepTime'");
+  }
+}
