@@ -1,6 +1,6 @@
 package in.cyberix.offlinetimetable.activity;
 
-import a.a_2;
+import butterknife.ButterKnife;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -49,7 +49,7 @@ public class ScheduleActivity extends AppCompatActivity {
         setContentView(R.layout.activity_schedule);
         // Kept after setContentView and ahead of the first use of adView, scheduleList,
         // trainDetails and sourceDest.
-        a_2.a(this);
+        ButterKnife.bind(this);
 
         context = this;
         progressDialog = new ProgressDialog(context);

@@ -1,6 +1,6 @@
 package in.cyberix.offlinetimetable.adpater;
 
-import a.a_2;
+import butterknife.ButterKnife;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +14,6 @@ public class TrainNumberAdapter$ViewHolder {
         public TrainNumberAdapter$ViewHolder(TrainNumberAdapter adapter, View view) {
             this.adapter = adapter;
             // The adapter field is set first, before this instance is handed out.
-            a_2.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }

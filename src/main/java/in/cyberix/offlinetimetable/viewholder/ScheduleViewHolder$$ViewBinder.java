@@ -1,18 +1,17 @@
 package in.cyberix.offlinetimetable.viewholder;
 
-import binding.FieldBinder;
-import binding.ViewFinder;
+import butterknife.ButterKnife;
 
 import android.view.View;
 import android.widget.TextView;
 
 import in.cyberix.offlinetimetable.R;
 
-public class ScheduleViewHolder$$ViewBinder<T extends ScheduleViewHolder> implements FieldBinder<T>
+public class ScheduleViewHolder$$ViewBinder<T extends ScheduleViewHolder> implements ButterKnife.ViewBinder<T>
 {
 
   @Override
-  public void bind(final ViewFinder finder, final T target, Object source)
+  public void bind(final ButterKnife.Finder finder, final T target, Object source)
   {
     // All three ids must exist in source, and each view must be a TextView. The string names the
     // field in failure messages, so keep it in step with the field.
@@ -23,5 +22,13 @@ public class ScheduleViewHolder$$ViewBinder<T extends ScheduleViewHolder> implem
     target.tvArrivalTime = (TextView) finder.castView(view, R.id.tv_arr_time, "field 'tvArrivalTime'");
     view = (View) finder.findRequiredView(source, R.id.tv_dep_time, "field 'tvDepTime'");
     target.tvDepTime = (TextView) finder.castView(view, R.id.tv_dep_time, "field 'tvDepTime'");
+  }
+
+  @Override
+  public void unbind(T target)
+  {
+    target.tvStationName = null;
+    target.tvArrivalTime = null;
+    target.tvDepTime = null;
   }
 }

@@ -1,6 +1,6 @@
 package in.cyberix.offlinetimetable.viewholder;
 
-import binding.ViewBinding;
+import butterknife.ButterKnife;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,7 +13,7 @@ public class ScheduleViewHolder extends RecyclerView.ViewHolder {
     public ScheduleViewHolder(View view) {
         super(view);
         // Fills the three TextView fields; they remain null until this constructor call finishes.
-        ViewBinding.bind(this,view);
+        ButterKnife.bind(this,view);
     }
 
 }
