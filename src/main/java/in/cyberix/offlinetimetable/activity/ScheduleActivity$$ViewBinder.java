@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import in.cyberix.offlinetimetable.R;
+
 public class ScheduleActivity$$ViewBinder<T extends ScheduleActivity> implements ButterKnife.ViewBinder<T> {
   /**
    * Each view is fetched from source, then passed again with the same id and label before it is
@@ -15,14 +17,14 @@ public class ScheduleActivity$$ViewBinder<T extends ScheduleActivity> implements
    */
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, 2131558550, "field 'rvSchedule'");
-    target.scheduleList = (RecyclerView) finder.castView(view, 2131558550, "field 'rvSchedule'");
-    view = (View) finder.findRequiredView(source, 2131558548, "field 'tvTrainDetails'");
-    target.trainDetails = (TextView) finder.castView(view, 2131558548, "field 'tvTrainDetails'");
-    view = (View) finder.findRequiredView(source, 2131558549, "field 'tvSourceDest'");
-    target.sourceDest = (TextView) finder.castView(view, 2131558549, "field 'tvSourceDest'");
-    view = (View) finder.findRequiredView(source, 2131558565, "field 'mAdView'");
-    target.adView = (AdView) finder.castView(view, 2131558565, "field 'mAdView'");
+    view = (View) finder.findRequiredView(source, R.id.rvSchedule, "field 'rvSchedule'");
+    target.scheduleList = (RecyclerView) finder.castView(view, R.id.rvSchedule, "field 'rvSchedule'");
+    view = (View) finder.findRequiredView(source, R.id.tvTrainDetails, "field 'tvTrainDetails'");
+    target.trainDetails = (TextView) finder.castView(view, R.id.tvTrainDetails, "field 'tvTrainDetails'");
+    view = (View) finder.findRequiredView(source, R.id.tvSourceDest, "field 'tvSourceDest'");
+    target.sourceDest = (TextView) finder.castView(view, R.id.tvSourceDest, "field 'tvSourceDest'");
+    view = (View) finder.findRequiredView(source, R.id.mAdView, "field 'mAdView'");
+    target.adView = (AdView) finder.castView(view, R.id.mAdView, "field 'mAdView'");
   }
 
   @Override public void unbind(T target) {

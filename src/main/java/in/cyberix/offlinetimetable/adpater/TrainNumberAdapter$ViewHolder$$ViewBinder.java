@@ -5,12 +5,14 @@ import butterknife.ButterKnife;
 import android.view.View;
 import android.widget.TextView;
 
+import in.cyberix.offlinetimetable.R;
+
 public class TrainNumberAdapter$ViewHolder$$ViewBinder<T extends TrainNumberAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Both calls pass the same id and label; change them together.
-    view = (View) finder.findRequiredView(source, 2131558591, "field 'tvText'");
-    target.textView = (TextView) finder.castView(view, 2131558591, "field 'tvText'");
+    view = (View) finder.findRequiredView(source, R.id.tvText, "field 'tvText'");
+    target.textView = (TextView) finder.castView(view, R.id.tvText, "field 'tvText'");
   }
 
   @Override public void unbind(T target) {
