@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         final List<String> trainNumbers = GlobalFunctions.removeDuplicates(new DbHelper(this).getTrainNumbers());
-        ListView trainList = (ListView) findViewById(R.id.lvTrainNumbers);
+        ListView trainList = findViewById(R.id.lvTrainNumbers);
         trainList.setAdapter(new TrainNumberAdapter(this, trainNumbers));
         trainList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        MontEditText trainNumber = (MontEditText) findViewById(R.id.etTrainNumber);
+        MontEditText trainNumber = findViewById(R.id.etTrainNumber);
         trainNumber.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {

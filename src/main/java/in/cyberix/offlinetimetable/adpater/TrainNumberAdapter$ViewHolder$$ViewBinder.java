@@ -3,7 +3,6 @@ package in.cyberix.offlinetimetable.adpater;
 import butterknife.ButterKnife;
 
 import android.view.View;
-import android.widget.TextView;
 
 import in.cyberix.offlinetimetable.R;
 
@@ -11,8 +10,8 @@ public class TrainNumberAdapter$ViewHolder$$ViewBinder<T extends TrainNumberAdap
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Both calls pass the same id and label; change them together.
-    view = (View) finder.findRequiredView(source, R.id.tvText, "field 'tvText'");
-    target.textView = (TextView) finder.castView(view, R.id.tvText, "field 'tvText'");
+    view = finder.findRequiredView(source, R.id.tvText, "field 'tvText'");
+    target.textView = finder.castView(view, R.id.tvText, "field 'tvText'");
   }
 
   @Override public void unbind(T target) {

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import in.cyberix.offlinetimetable.R;
 
@@ -52,7 +51,7 @@ public class TrainNumberAdapter extends BaseAdapter {
             viewHolder = new TrainNumberAdapter$ViewHolder(this, convertView);
 
             // Assigned here after the constructor has run.
-            viewHolder.textView = (TextView) convertView.findViewById(R.id.tvText);
+            viewHolder.textView = convertView.findViewById(R.id.tvText);
 
             convertView.setTag(viewHolder);
         } else {

@@ -101,7 +101,7 @@ public class GlobalFunctions {
             Snackbar snackbar = Snackbar
                     .make(((Activity)context).findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT)
                     .setAction("Action", null);
-            TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+            TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
             Typeface font= Typeface.createFromAsset(context.getAssets(),"mont-light.otf");
             textView.setTypeface(font);
             snackbar.show();
@@ -128,7 +128,7 @@ public class GlobalFunctions {
             Snackbar snackbar = Snackbar
                     .make(((Activity)context).findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG)
                     .setAction("Action", null);
-            TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+            TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
             Typeface font= Typeface.createFromAsset(context.getAssets(),"mont-light.otf");
             textView.setTypeface(font);
             snackbar.show();

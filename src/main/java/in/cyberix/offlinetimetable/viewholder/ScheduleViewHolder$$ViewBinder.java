@@ -3,7 +3,6 @@ package in.cyberix.offlinetimetable.viewholder;
 import butterknife.ButterKnife;
 
 import android.view.View;
-import android.widget.TextView;
 
 import in.cyberix.offlinetimetable.R;
 
@@ -16,12 +15,12 @@ public class ScheduleViewHolder$$ViewBinder<T extends ScheduleViewHolder> implem
     // All three ids must exist in source, and each view must be a TextView. The string names the
     // field in failure messages, so keep it in step with the field.
     View view;
-    view = (View) finder.findRequiredView(source, R.id.tv_station_name, "field 'tvStationName'");
-    target.tvStationName = (TextView) finder.castView(view, R.id.tv_station_name, "field 'tvStationName'");
-    view = (View) finder.findRequiredView(source, R.id.tv_arr_time, "field 'tvArrivalTime'");
-    target.tvArrivalTime = (TextView) finder.castView(view, R.id.tv_arr_time, "field 'tvArrivalTime'");
-    view = (View) finder.findRequiredView(source, R.id.tv_dep_time, "field 'tvDepTime'");
-    target.tvDepTime = (TextView) finder.castView(view, R.id.tv_dep_time, "field 'tvDepTime'");
+    view = finder.findRequiredView(source, R.id.tv_station_name, "field 'tvStationName'");
+    target.tvStationName = finder.castView(view, R.id.tv_station_name, "field 'tvStationName'");
+    view = finder.findRequiredView(source, R.id.tv_arr_time, "field 'tvArrivalTime'");
+    target.tvArrivalTime = finder.castView(view, R.id.tv_arr_time, "field 'tvArrivalTime'");
+    view = finder.findRequiredView(source, R.id.tv_dep_time, "field 'tvDepTime'");
+    target.tvDepTime = finder.castView(view, R.id.tv_dep_time, "field 'tvDepTime'");
   }
 
   @Override
