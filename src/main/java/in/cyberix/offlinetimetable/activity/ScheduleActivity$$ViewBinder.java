@@ -13,14 +13,14 @@ public class ScheduleActivity$$ViewBinder<T extends ScheduleActivity> implements
    */
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.id.rvSchedule, "field 'rvSchedule'");
-    target.scheduleList = finder.castView(view, R.id.rvSchedule, "field 'rvSchedule'");
-    view = finder.findRequiredView(source, R.id.tvTrainDetails, "field 'tvTrainDetails'");
-    target.trainDetails = finder.castView(view, R.id.tvTrainDetails, "field 'tvTrainDetails'");
-    view = finder.findRequiredView(source, R.id.tvSourceDest, "field 'tvSourceDest'");
-    target.sourceDest = finder.castView(view, R.id.tvSourceDest, "field 'tvSourceDest'");
-    view = finder.findRequiredView(source, R.id.mAdView, "field 'mAdView'");
-    target.adView = finder.castView(view, R.id.mAdView, "field 'mAdView'");
+    view = finder.findRequiredView(source, R.id.rvSchedule, "field 'scheduleList'");
+    target.scheduleList = finder.castView(view, R.id.rvSchedule, "field 'scheduleList'");
+    view = finder.findRequiredView(source, R.id.tvTrainDetails, "field 'trainDetails'");
+    target.trainDetails = finder.castView(view, R.id.tvTrainDetails, "field 'trainDetails'");
+    view = finder.findRequiredView(source, R.id.tvSourceDest, "field 'sourceDest'");
+    target.sourceDest = finder.castView(view, R.id.tvSourceDest, "field 'sourceDest'");
+    view = finder.findRequiredView(source, R.id.mAdView, "field 'adView'");
+    target.adView = finder.castView(view, R.id.mAdView, "field 'adView'");
   }
 
   @Override public void unbind(T target) {

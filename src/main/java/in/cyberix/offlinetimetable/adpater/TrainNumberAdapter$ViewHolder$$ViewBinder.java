@@ -10,8 +10,8 @@ public class TrainNumberAdapter$ViewHolder$$ViewBinder<T extends TrainNumberAdap
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Both calls pass the same id and label; change them together.
-    view = finder.findRequiredView(source, R.id.tvText, "field 'tvText'");
-    target.textView = finder.castView(view, R.id.tvText, "field 'tvText'");
+    view = finder.findRequiredView(source, R.id.tvText, "field 'textView'");
+    target.textView = finder.castView(view, R.id.tvText, "field 'textView'");
   }
 
   @Override public void unbind(T target) {
