@@ -1,7 +1,12 @@
 package in.cyberix.offlinetimetable;
 
 /**
- * Declares no members, so there is nothing here to reference.
+ * Holds only the empty permission class.
  */
 public final class Manifest {
+    /**
+     * Declares no members, so there is nothing here to reference.
+     */
+    public static final class permission {
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import in.cyberix.offlinetimetable.R;
 
-public class TrainNumberAdapter$ViewHolder$$ViewBinder<T extends TrainNumberAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class TrainNumberAdapter$ViewHolder$$ViewBinder<T extends TrainNumberAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Both calls pass the same id and label; change them together.

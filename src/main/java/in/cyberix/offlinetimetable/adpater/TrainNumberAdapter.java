@@ -1,10 +1,13 @@
 package in.cyberix.offlinetimetable.adpater;
 
+import butterknife.ButterKnife;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
 
 import in.cyberix.offlinetimetable.R;
 
@@ -42,24 +45,37 @@ public class TrainNumberAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        TrainNumberAdapter$ViewHolder viewHolder;
+        ViewHolder viewHolder;
 
         // A holder is built only for a newly inflated row and stored as its tag. Recycled rows
         // reuse that tag, so every tag must be this holder type.
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_train_number, null);
-            viewHolder = new TrainNumberAdapter$ViewHolder(this, convertView);
+            viewHolder = new ViewHolder(this, convertView);
 
             // Assigned here after the constructor has run.
             viewHolder.textView = convertView.findViewById(R.id.tvText);
 
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (TrainNumberAdapter$ViewHolder) convertView.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
         }
 
         viewHolder.textView.setText(trainNumbers.get(position));
 
         return convertView;
+    }
+
+    public static class ViewHolder {
+
+        // Bound by TrainNumberAdapter$ViewHolder$$ViewBinder
+        TextView textView;
+        final TrainNumberAdapter adapter;
+
+        public ViewHolder(TrainNumberAdapter adapter, View view) {
+            this.adapter = adapter;
+            // The adapter field is set first, before this instance is handed out.
+            ButterKnife.bind(this, view);
+        }
     }
 }
